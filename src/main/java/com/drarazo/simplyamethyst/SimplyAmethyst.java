@@ -1,6 +1,6 @@
 package com.drarazo.simplyamethyst;
 
-import com.drarazo.simplyamethyst.core.init.iteminit;
+import com.drarazo.simplyamethyst.core.init.ItemInit;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +18,7 @@ public class SimplyAmethyst {
     public static final CreativeModeTab SimplyAmethyst_TAB = new CreativeModeTab("simplyamethyst") {
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) iteminit.AMETHYST_PICK.get());
+            return new ItemStack((ItemLike) ItemInit.AMETHYST_PICK.get());
         }
     };
 
@@ -26,7 +26,7 @@ public class SimplyAmethyst {
         // Hook the item registry into the mod event bus
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
-        iteminit.ITEMS.register(bus);
+        ItemInit.ITEMS.register(bus);
         MinecraftForge.EVENT_BUS.register(this);
     }
 }

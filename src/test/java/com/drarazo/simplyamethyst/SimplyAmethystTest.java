@@ -1,7 +1,7 @@
 package com.drarazo.simplyamethyst;
 
 import static com.drarazo.simplyamethyst.SimplyAmethyst.*;
-import static com.drarazo.simplyamethyst.core.init.iteminit.*;
+import static com.drarazo.simplyamethyst.core.init.ItemInit.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
