@@ -4,7 +4,6 @@ import com.drarazo.simplyamethyst.core.init.ItemInit;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,7 +17,7 @@ public class SimplyAmethyst {
     public static final CreativeModeTab SimplyAmethyst_TAB = new CreativeModeTab("simplyamethyst") {
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ItemInit.AMETHYST_PICK.get());
+            return new ItemStack(ItemInit.AMETHYST_PICK.get());
         }
     };
 

@@ -6,13 +6,12 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Armor materials.
  */
 public final class ArmorMaterialInit {
-	public static final ArmorMaterial AMETHYST = new CustomArmorMaterial(100, new int[] {1950, 2400, 2800, 2000}, new int[] {8, 11, 15, 8}, 1F, 2F, "simplyamethyst:amethyst", SoundEvents.f_11675_, () -> Ingredient.m_43929_(new ItemLike[] {Items.f_151049_}));
+	public static final ArmorMaterial AMETHYST = new CustomArmorMaterial(100, new int[] {1950, 2400, 2800, 2000}, new int[] {8, 11, 15, 8}, 1F, 2F, "simplyamethyst:amethyst", SoundEvents.f_11675_, () -> Ingredient.m_43929_(Items.f_151049_));
 
 	private ArmorMaterialInit() {}
 }
