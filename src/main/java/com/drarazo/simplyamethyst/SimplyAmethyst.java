@@ -11,10 +11,10 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("simplyamethyst")
+@Mod(SimplyAmethyst.MOD_ID)
 public class SimplyAmethyst {
     public static final String MOD_ID = "simplyamethyst";
-    public static final CreativeModeTab SimplyAmethyst_TAB = new CreativeModeTab("simplyamethyst") {
+    public static final CreativeModeTab SimplyAmethyst_TAB = new CreativeModeTab(MOD_ID) {
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
             return new ItemStack(ItemInit.AMETHYST_PICK.get());

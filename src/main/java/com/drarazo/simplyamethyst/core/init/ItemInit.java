@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ItemInit {
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "simplyamethyst");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, SimplyAmethyst.MOD_ID);
 
     public static final RegistryObject<PickaxeItem> AMETHYST_PICK = ITEMS.register(
             "amethyst_pick", () -> new PickaxeItem(
